@@ -1,0 +1,19 @@
+package net.mcreator.tbsmeteor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tbsmeteor.TbsmeteorModElements;
+
+@TbsmeteorModElements.ModElement.Tag
+public class MeteorNaturalEntitySpawningConditionProcedure extends TbsmeteorModElements.ModElement {
+	public MeteorNaturalEntitySpawningConditionProcedure(TbsmeteorModElements instance) {
+		super(instance, 10);
+	}
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if ((Math.random() < 0.3)) {
+			return (true);
+		}
+		return (false);
+	}
+}
