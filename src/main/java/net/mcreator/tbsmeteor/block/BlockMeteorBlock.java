@@ -4,61 +4,38 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.tbsmeteor.ElementsTbsmeteorMod;
-import net.mcreator.tbsmeteor.procedure.ProcedureMeteorBlockEntityWalksOnTheBlock;
+import net.mcreator.tbsmeteor.TbsmeteorModElements;
+import net.mcreator.tbsmeteor.procedures.MeteorBlockEntityWalksOnTheBlockProcedure;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFalling;
+import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.registries.ObjectHolder;
 
-@ElementsTbsmeteorMod.ModElement.Tag
-public class BlockMeteorBlock extends ElementsTbsmeteorMod.ModElement {
-	@GameRegistry.ObjectHolder("tbsmeteor:meteor_block")
+@TbsmeteorModElements.ModElement.Tag
+public class BlockMeteorBlock extends TbsmeteorModElements.ModElement {
+	@ObjectHolder("tbsmeteor:meteor_block")
 	public static final Block block = null;
 
-	public BlockMeteorBlock(ElementsTbsmeteorMod instance) {
+	public BlockMeteorBlock(TbsmeteorModElements instance) {
 		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("meteor_block"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("tbsmeteor:meteor_block", "inventory"));
-	}
-	public static class BlockCustom extends BlockFalling {
+	public static class BlockCustom extends FallingBlock {
 		public BlockCustom() {
-			super(Material.field_151576_e);
-			func_149663_c("meteor_block");
-			func_149672_a(SoundType.field_185849_b);
-			func_149711_c(1f);
-			func_149752_b(10f);
-			func_149715_a(0f);
-			func_149713_g(0);
-			func_149647_a(CreativeTabs.field_78030_b);
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
 		}
 
 		@Override
@@ -69,7 +46,7 @@ public class BlockMeteorBlock extends ElementsTbsmeteorMod.ModElement {
 			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			ProcedureMeteorBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
+			MeteorBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
 		}
 	}
 

@@ -2,11 +2,11 @@ package net.mcreator.tbsmeteor.procedure;
 
 import java.util.Map;
 
-import net.mcreator.tbsmeteor.ElementsTbsmeteorMod;
+import net.mcreator.tbsmeteor.TbsmeteorModElements;
 
-@ElementsTbsmeteorMod.ModElement.Tag
-public class ProcedureMeteorNaturalEntitySpawningCondition extends ElementsTbsmeteorMod.ModElement {
-	public ProcedureMeteorNaturalEntitySpawningCondition(ElementsTbsmeteorMod instance) {
+@TbsmeteorModElements.ModElement.Tag
+public class ProcedureMeteorNaturalEntitySpawningCondition extends TbsmeteorModElements.ModElement {
+	public ProcedureMeteorNaturalEntitySpawningCondition(TbsmeteorModElements instance) {
 		super(instance, 10);
 	}
 

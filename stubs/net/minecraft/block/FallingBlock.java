@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FallingBlock.
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemGroup.
+package net.minecraft.item;
+
+public enum ItemGroup { field_78030_b }

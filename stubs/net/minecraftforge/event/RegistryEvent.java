@@ -1,0 +1,8 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(Class<?> type, IForgeRegistry<T> getRegistry) {}
+}
