@@ -19,7 +19,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TbsmeteorModElements.ModElement.Tag
 public class MeteorEntity extends TbsmeteorModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("meteor").setRegistryName("meteor");
 	public MeteorEntity(TbsmeteorModElements instance) {

@@ -46,7 +46,7 @@ public class CometOnEntityTickUpdateProcedure extends TbsmeteorModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((entity.field_70122_E) && !world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 			entity.func_70106_y();
 		}
 	}

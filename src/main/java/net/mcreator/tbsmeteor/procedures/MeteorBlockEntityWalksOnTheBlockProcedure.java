@@ -19,7 +19,7 @@ public class MeteorBlockEntityWalksOnTheBlockProcedure extends TbsmeteorModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 2);
+		entity.func_70015_d(2);
 		entity.func_213293_j((entity.func_213322_ci().func_82615_a() * -1), (entity.func_213322_ci().func_82617_b() * -1),
 				(entity.func_213322_ci().func_82616_c() * -1));
 	}
